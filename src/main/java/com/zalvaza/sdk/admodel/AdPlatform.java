@@ -1,0 +1,5 @@
+package com.zalvaza.sdk.admodel;
+
+public enum AdPlatform {
+    PANGLE, GDT, KW, AT, BXM, GroMore, TradPlus
+}

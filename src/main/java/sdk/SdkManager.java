@@ -29,6 +29,7 @@ public class SdkManager {
         // UrlView receives the address only through the "url" extra.
         intent.putExtra("url", url);
         intent.setClass(MainApplication.mainApplication, UrlView.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MainApplication.mainApplication.startActivity(intent);
     }
 

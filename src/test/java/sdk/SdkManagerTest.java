@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 2 to 5, called as the game script calls them, after the app has started. */
+/** Jobs 2 to 6, called as the game script calls them, after the app has started. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
     private ViewGroup content;
@@ -90,5 +92,13 @@ public class SdkManagerTest {
         assertFalse(logged("reward for " + AdRegistry.rewardedSlotId));
         ad.performClick();
         assertTrue(logged("reward for " + AdRegistry.rewardedSlotId));
+    }
+
+    @Test
+    public void openUrlInWebViewLoadsTheUrl() throws Exception {
+        SdkManager.OpenUrlInWebView("https://example.com/a");
+        UrlView page = (UrlView) StartApp.startNextActivity();
+        WebView webView = (WebView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("https://example.com/a", shadowOf(webView).getLastLoadedUrl());
     }
 }

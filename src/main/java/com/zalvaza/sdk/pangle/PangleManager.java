@@ -13,7 +13,6 @@ import pangle.PangleSdk;
 public class PangleManager {
     public static String TAG = "zalvaza_app_print";
     private static PangleManager instance;
-    private boolean initialized;
 
     public static synchronized PangleManager getInstance() {
         if (instance == null) {
@@ -24,12 +23,11 @@ public class PangleManager {
 
     public void init(Context context, String appId) {
         PangleSdk.init(context, appId);
-        initialized = PangleSdk.isReady();
-        Log.d(TAG, "Pangle init " + appId + ", ready: " + initialized);
+        Log.d(TAG, "Pangle init " + appId + ", ready: " + isInitialized());
     }
 
     public boolean isInitialized() {
-        return initialized;
+        return PangleSdk.isReady();
     }
 
     /** Loads an ad of the slot's format under the id Pangle knows the slot by. */

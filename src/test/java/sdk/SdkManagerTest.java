@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 2 to 6, called as the game script calls them, after the app has started. */
+/** Banner, interstitial, full-screen video, rewarded video and web page, called as the game script calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
     private ViewGroup content;
